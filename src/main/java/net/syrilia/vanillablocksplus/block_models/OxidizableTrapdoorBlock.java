@@ -1,0 +1,46 @@
+package net.syrilia.vanillablocksplus.block_models;
+
+import net.minecraft.class_2338;
+import net.minecraft.class_2533;
+import net.minecraft.class_2680;
+import net.minecraft.class_3218;
+import net.minecraft.class_4970;
+import net.minecraft.class_5819;
+import net.minecraft.class_5955;
+import net.minecraft.class_8177;
+
+public class OxidizableTrapdoorBlock extends class_2533 implements class_5955 {
+    /**
+     * Fixed at construction; the same value backs getDegradationLevel and method_33622.
+     */
+    private final class_5955.class_5811 oxidationLevel;
+
+
+    public OxidizableTrapdoorBlock(class_5955.class_5811 oxidationLevel, class_4970.class_2251 settings, class_8177 blockSetType) {
+        super(settings, blockSetType);
+        this.oxidationLevel = oxidationLevel;
+    }
+
+    @Override
+    public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
+        // Only forwards to class_5955's method_33621.
+        this.method_33621(state, world, pos, random);
+    }
+
+    @Override
+    public boolean method_9542(class_2680 state) {
+        // Looks up state.method_26204(), not this, so the answer follows the passed state's block;
+        // false on an empty Optional.
+        return class_5955.method_34737(state.method_26204()).isPresent();
+    }
+
+    public class_5955.class_5811 getDegradationLevel() {
+        return this.oxidationLevel;
+    }
+
+    @Override
+    public class_5955.class_5811 method_33622() {
+        return getDegradationLevel();
+    }
+
+}
