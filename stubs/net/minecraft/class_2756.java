@@ -1,0 +1,6 @@
+// Stand-in for the game's DoubleBlockHalf (class_2756).
+package net.minecraft;
+
+public enum class_2756 {
+    field_12609, field_12607
+}
