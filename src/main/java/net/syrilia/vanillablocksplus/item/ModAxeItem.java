@@ -6,10 +6,12 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.syrilia.vanillablocksplus.block.ModBlocks;
+import net.minecraft.class_1269;
 import net.minecraft.class_1657;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1832;
+import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -33,6 +35,18 @@ public class ModAxeItem extends class_1743 {
             .put(ModBlocks.OAK_WOOD_STAIRS, ModBlocks.STR_OAK_WOOD_STAIRS)
             .build();
 
+    @Override
+    public class_1269 method_7884(class_1838 context) {
+        class_1937 world = context.method_8045();
+        class_2338 pos = context.method_8037();
+        Optional<class_2680> stripped = this.tryStrip(world, pos, context.method_8036(), world.method_8320(pos));
+        if (stripped.isPresent()) {
+            world.method_8652(pos, stripped.get(), 11);
+            return class_1269.field_5812;
+        }
+        return super.method_7884(context);
+    }
+
     /**
      * Returns the stripped state without placing it, so the caller must set it. The sound plays
      * only when a mapping exists; player may be null.
@@ -51,7 +65,7 @@ public class ModAxeItem extends class_1743 {
     private Optional<class_2680> getStrippedState(class_2680 state) {
         // Both properties are read from the old state, so each pair should share them.
         return Optional.ofNullable(STRIPPED_BLOCKS.get(state.method_26204())).map((block) -> {
-            return block.method_9564().method_11657(class_2741.field_12525, state.method_11654(class_2741.field_12525)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508));
+            return block.method_9564().method_11657(class_2741.field_12481, state.method_11654(class_2741.field_12481)).method_11657(class_2741.field_12508, state.method_11654(class_2741.field_12508));
         });
     }
 }
