@@ -83,7 +83,7 @@ class OxidizableBlocksTest {
     void doorHalfStaysForSideNeighboursAndInClientWorld() {
         class_1937 world = placeDoor(new class_3218(), ModBlocks.COPPER_DOOR);
         class_2680 lower = world.method_8320(LOWER);
-        assertEquals(lower, lower.method_26204().method_9559(lower, class_2350.field_11039, half(ModBlocks.EXPOSED_COPPER_DOOR, class_2756.field_12607),
+        assertEquals(lower, lower.method_26204().method_9559(lower, class_2350.field_11034, half(ModBlocks.EXPOSED_COPPER_DOOR, class_2756.field_12607),
                 world, LOWER, new class_2338(1, 64, 0)));
 
         class_1937 client = placeDoor(new class_1937(true), ModBlocks.COPPER_DOOR);
