@@ -42,9 +42,9 @@ class OxidizableBlocksTest {
         state.method_26204().method_9514(state, (class_3218) world, pos, RANDOM);
     }
 
-    static class_1937 placeDoor(class_1937 world, class_2248 door) {
-        world.method_8501(LOWER, half(door, class_2756.field_12607));
-        world.method_8501(UPPER, half(door, class_2756.field_12609));
+    static class_1937 placeCopperDoor(class_1937 world) {
+        world.method_8501(LOWER, half(ModBlocks.COPPER_DOOR, class_2756.field_12607));
+        world.method_8501(UPPER, half(ModBlocks.COPPER_DOOR, class_2756.field_12609));
         return world;
     }
 
@@ -63,7 +63,7 @@ class OxidizableBlocksTest {
 
     @Test
     void doorHalvesFollowEachOtherThroughAgingScrapingAndWax() {
-        class_1937 world = placeDoor(new class_3218(), ModBlocks.COPPER_DOOR);
+        class_1937 world = placeCopperDoor(new class_3218());
 
         tick(world, LOWER);
         assertEquals(half(ModBlocks.EXPOSED_COPPER_DOOR, class_2756.field_12609), world.method_8320(UPPER));
@@ -81,12 +81,12 @@ class OxidizableBlocksTest {
 
     @Test
     void doorHalfStaysForSideNeighboursAndInClientWorld() {
-        class_1937 world = placeDoor(new class_3218(), ModBlocks.COPPER_DOOR);
+        class_1937 world = placeCopperDoor(new class_3218());
         class_2680 lower = world.method_8320(LOWER);
         assertEquals(lower, lower.method_26204().method_9559(lower, class_2350.field_11034, half(ModBlocks.EXPOSED_COPPER_DOOR, class_2756.field_12607),
                 world, LOWER, new class_2338(1, 64, 0)));
 
-        class_1937 client = placeDoor(new class_1937(true), ModBlocks.COPPER_DOOR);
+        class_1937 client = placeCopperDoor(new class_1937(true));
         client.method_8501(LOWER, half(ModBlocks.EXPOSED_COPPER_DOOR, class_2756.field_12607));
         assertEquals(half(ModBlocks.COPPER_DOOR, class_2756.field_12609), client.method_8320(UPPER));
     }
