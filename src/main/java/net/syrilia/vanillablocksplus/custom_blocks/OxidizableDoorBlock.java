@@ -31,9 +31,10 @@ public class OxidizableDoorBlock extends class_2323 implements class_5955 {
         // Runs only when world.method_8608() is false. Otherwise the superclass handles the update
         // unchanged.
         if (!world.method_8608()) {
-            // Only the neighbour at pos.method_10084() or pos.method_10074() is compared. Updates
-            // from any other side go to the superclass.
-            if (pos.method_10084().equals(neighborPos) || pos.method_10074().equals(neighborPos)) {
+            // Only the other part is compared: the neighbour at pos.method_10084() for a
+            // field_12607 part, at pos.method_10074() for a field_12609 part. Updates from any
+            // other side go to the superclass.
+            if ((state.method_11654(field_10946) == class_2756.field_12607 ? pos.method_10084() : pos.method_10074()).equals(neighborPos)) {
                 // Checks run in this order: method_34737, method_34732, waxed, unwaxed. The first
                 // match wins. On a match this position takes the neighbour's state, with
                 // field_10946 set to field_12609 if this part has it, else field_12607.

@@ -80,11 +80,16 @@ class OxidizableBlocksTest {
     }
 
     @Test
-    void doorHalfStaysForSideNeighboursAndInClientWorld() {
+    void doorHalfStaysForSideNeighboursOtherDoorsAndInClientWorld() {
         class_1937 world = placeCopperDoor(new class_3218());
         class_2680 lower = world.method_8320(LOWER);
         assertEquals(lower, lower.method_26204().method_9559(lower, class_2350.field_11034, half(ModBlocks.EXPOSED_COPPER_DOOR, class_2756.field_12607),
                 world, LOWER, new class_2338(1, 64, 0)));
+
+        // A second door on top: its lower part changing leaves this door's upper part alone.
+        world.method_8501(UPPER.method_10084(), half(ModBlocks.COPPER_DOOR, class_2756.field_12607));
+        tick(world, UPPER.method_10084());
+        assertEquals(half(ModBlocks.COPPER_DOOR, class_2756.field_12609), world.method_8320(UPPER));
 
         class_1937 client = placeCopperDoor(new class_1937(true));
         client.method_8501(LOWER, half(ModBlocks.EXPOSED_COPPER_DOOR, class_2756.field_12607));

@@ -33,7 +33,7 @@ public class OxidizableDoorBlock extends class_2323 implements class_5955 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Keep both halves of the door together when one half changes oxidation or wax state
-        if (!world.method_8608() && (pos.method_10084().equals(neighborPos) || pos.method_10074().equals(neighborPos))) {
+        if (!world.method_8608() && (state.method_11654(field_10946) == class_2756.field_12607 ? pos.method_10084() : pos.method_10074()).equals(neighborPos)) {
             // Branches are tried in order and the first block match wins. A neighbor that matches
             // none of them falls through to the superclass update.
             if (class_5955.method_34737(state.method_26204()).isPresent() &&
