@@ -1,7 +1,5 @@
 package net.syrilia.vanillablocksplus.custom_blocks.copper;
 
-import com.google.common.collect.BiMap;
-
 import java.util.Optional;
 
 import net.minecraft.class_1936;
@@ -40,23 +38,23 @@ public class OxidizableDoorBlock extends class_2323 implements class_5955 {
                     class_5955.method_34737(state.method_26204()).get().equals(neighborState.method_26204())) {
                 // This half takes the neighbor's state but keeps field_12609 if it already had it.
                 // Any other half value becomes field_12607.
-                return (class_2680)neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
+                return neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
             }
             if (class_5955.method_34732(state.method_26204()).isPresent() &&
                     class_5955.method_34732(state.method_26204()).get().equals(neighborState.method_26204())) {
-                return (class_2680)neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
+                return neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
             }
             if (class_5953.method_34720(state).isPresent() &&
                     class_5953.method_34720(state).get().method_26204().equals(neighborState.method_26204())) {
-                return (class_2680) neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
+                return neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
             }
             if (getUnwaxedState(state).isPresent() &&
                     getUnwaxedState(state).get().method_26204().equals(neighborState.method_26204())) {
-                return (class_2680) neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
+                return neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12609) ? class_2756.field_12609 : class_2756.field_12607);
             }
             if (getUnwaxedState(state).isPresent() &&
                     getUnwaxedState(state).get().method_26204().equals(neighborState.method_26204())) {
-                return (class_2680) neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12607) ? class_2756.field_12607 : class_2756.field_12609);
+                return neighborState.method_47968(field_10946, (state.method_11654(field_10946) == class_2756.field_12607) ? class_2756.field_12607 : class_2756.field_12609);
             }
         }
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
@@ -65,7 +63,7 @@ public class OxidizableDoorBlock extends class_2323 implements class_5955 {
     public static Optional<class_2680> getUnwaxedState(class_2680 state) {
         // The map is fetched from the supplier on every call. A block with no entry gives an empty
         // result, so callers must check isPresent first.
-        class_2248 block = (class_2248) ((BiMap) class_5953.field_29561.get()).get(state.method_26204());
+        class_2248 block = class_5953.field_29561.get().get(state.method_26204());
         return Optional.ofNullable(block).map(unwaxedBlock -> unwaxedBlock.method_34725(state));
     }
 
