@@ -51,7 +51,7 @@ public class ModAxeItem extends class_1743 {
      * Returns the stripped state without placing it, so the caller must set it. The sound plays
      * only when a mapping exists; player may be null.
      */
-    private java.util.Optional<class_2680> tryStrip(class_1937 world, class_2338 pos, @Nullable class_1657 player, class_2680 state) {
+    private Optional<class_2680> tryStrip(class_1937 world, class_2338 pos, @Nullable class_1657 player, class_2680 state) {
         Optional<class_2680> optional = this.getStrippedState(state);
         if (optional.isPresent()) {
             world.method_8396(player, pos, class_3417.field_14675, class_3419.field_15245, 1.0f, 1.0f);
