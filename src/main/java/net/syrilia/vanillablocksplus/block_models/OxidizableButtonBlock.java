@@ -13,8 +13,8 @@ public class OxidizableButtonBlock extends class_2269 implements class_5955 {
     private final class_5955.class_5811 oxidationLevel;
 
 
-    public OxidizableButtonBlock(class_5955.class_5811 oxidationLevel, class_4970.class_2251 settings, class_8177 blockSetType, int buttonClickTicks, boolean requiresWoodenTool) {
-        super(settings, blockSetType, buttonClickTicks, requiresWoodenTool);
+    public OxidizableButtonBlock(class_5955.class_5811 oxidationLevel, class_4970.class_2251 settings, class_8177 blockSetType, int buttonClickTicks, boolean wooden) {
+        super(settings, blockSetType, buttonClickTicks, wooden);
         // Assigned only after super() returns, so it is still null while the superclass
         // constructor runs.
         this.oxidationLevel = oxidationLevel;
